@@ -1,0 +1,11 @@
+package net.mcreator.fazbearexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FNAF2MiddleWallBlock extends Block {
+	public FNAF2MiddleWallBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1, blast resistance 10; applied after the caller's properties.
+		super(properties.strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fazbearexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TilesRBLBlock extends Block {
+	public TilesRBLBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1 and blast resistance 10, the same as other tiles.
+		super(properties.strength(1f, 10f));
+	}
+}
