@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SpawnEggItem: an item that names the entity type it spawns.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EntityType<?> getType(ItemStack stack) { return type; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LeavesBlock: the base of every leaves block.
+package net.minecraft.world.level.block;
+
+public abstract class LeavesBlock extends Block {
+	protected final float leafParticleChance;
+	public LeavesBlock(float leafParticleChance, Properties properties) {
+		super(properties);
+		this.leafParticleChance = leafParticleChance;
+	}
+}
