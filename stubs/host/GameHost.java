@@ -1,15 +1,10 @@
 // The host example: the stand-in for the game and its loader starting the mod, then printing what a player would find.
 package host;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +12,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -26,10 +20,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.IronBarsBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -45,53 +37,46 @@ public final class GameHost {
 	private static boolean loaded;
 
 	/**
-	 * Loads every mod found on the class path once: constructs its @Mod class, subscribes its
-	 * @EventBusSubscriber classes, then fires the registration and setup events in the game's order.
+	 * Once: for each mod root on the class path (a folder with META-INF/neoforge.mods.toml), constructs
+	 * its @Mod class and subscribes its @EventBusSubscriber classes, then fires the game's events in order.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class)) {
-				Language.inject(new Language(readLang(type.getAnnotation(Mod.class).value())));
-				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (URL toml : Collections.list(GameHost.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes;
+			try (Stream<Path> files = Files.walk(root)) {
+				classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().<Class<?>>map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'))).toList();
 			}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				MOD_BUS.register(type);
-				NeoForge.EVENT_BUS.register(type);
-			}
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class)) {
+					String lang = "/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json";
+					Language.inject(new Language(new Gson().fromJson(new InputStreamReader(GameHost.class.getResourceAsStream(lang)), Map.class)));
+					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				}
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+					MOD_BUS.register(type);
+					NeoForge.EVENT_BUS.register(type);
+				}
+		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		RenderHost.load();
+		WorldHost.load();
 	}
 
-	/**
-	 * The classes of each mod root: a class path folder that holds META-INF/neoforge.mods.toml.
-	 */
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(GameHost.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			List<String> names;
-			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).sorted().toList();
-			}
-			for (String name : names)
-				classes.add(Class.forName(name, false, GameHost.class.getClassLoader()));
-		}
-		return classes;
-	}
-
-	private static Map<String, String> readLang(String modId) throws IOException {
-		try (Reader reader = new InputStreamReader(GameHost.class.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			return new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
-			}.getType());
+	private static Class<?> load(String name) {
+		try {
+			return Class.forName(name, false, GameHost.class.getClassLoader());
+		} catch (ClassNotFoundException exception) {
+			throw new IllegalStateException(exception);
 		}
 	}
 
@@ -99,26 +84,21 @@ public final class GameHost {
 		return Language.getInstance().getOrDefault(descriptionId);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("== Blocks");
-		for (Block block : BuiltInRegistries.BLOCK) {
-			BlockState state = block.defaultBlockState();
-			System.out.printf("%-52s %-32s sound=%-13s strength=%s/%s collision=%s occludes=%s%s%n", BuiltInRegistries.BLOCK.getKey(block), name(block.getDescriptionId()), state.getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance(),
-					state.blocksMotion(), state.canOcclude(), block instanceof IronBarsBlock ? " joins like bars" : "");
-		}
-		System.out.println("== Items");
-		BuiltInRegistries.ITEM.forEach(item -> System.out.printf("%-52s %s%n", BuiltInRegistries.ITEM.getKey(item), name(item.getDescriptionId())));
-		System.out.println("== Creative tabs, in order");
+		System.out.println("== Blocks: sound, strength, collision");
+		for (Block block : BuiltInRegistries.BLOCK)
+			System.out.printf("%-26s %-14s %s/%s %s%s%n", name(block.getDescriptionId()), block.defaultBlockState().getSoundType(), block.defaultDestroyTime(), block.getExplosionResistance(), block.defaultBlockState().blocksMotion(),
+					block instanceof IronBarsBlock ? " (joins like bars)" : "");
+		System.out.println("== Items: " + BuiltInRegistries.ITEM.keySet());
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
-			System.out.printf("%s (icon %s): %s%n", tab.getDisplayName().getString(), name(tab.getIconItem().getItem().getDescriptionId()),
-					tab.getDisplayItems().stream().map(ItemStack::getItem).map(item -> name(item.getDescriptionId())).collect(Collectors.joining(", ")));
+			System.out.println("== Tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> name(stack.getItem().getDescriptionId())).collect(Collectors.joining(", ")));
 		System.out.println("== Entity types");
-		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
-			@SuppressWarnings("unchecked")
-			var attributes = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).values().entrySet().stream()
-					.map(entry -> entry.getKey().value().getDescriptionId().replace("attribute.name.", "") + "=" + entry.getValue()).collect(Collectors.joining(" "));
-			System.out.printf("%-40s %-18s %s %sx%s %s%n", BuiltInRegistries.ENTITY_TYPE.getKey(type), name(type.getDescriptionId()), type.getCategory(), type.getWidth(), type.getHeight(), attributes);
-		}
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			System.out.printf("%-18s %s %sx%s %s%n", name(type.getDescriptionId()), type.getCategory(), type.getWidth(), type.getHeight(), DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).values().entrySet().stream()
+					.map(entry -> entry.getKey().value().getDescriptionId().substring(15) + "=" + entry.getValue()).collect(Collectors.joining(" ")));
+		RenderHost.print();
+		WorldHost.print();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: chases the target while aggressive and hits it in reach.
+// Stand-in for Minecraft's MeleeAttackGoal: while there is a target the mob is aggressive, closes in and hits it in reach.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -13,27 +13,17 @@ public class MeleeAttackGoal extends Goal {
 		this.speedModifier = speedModifier;
 	}
 	@Override
-	public boolean canUse() {
-		LivingEntity target = mob.getTarget();
-		return target != null && target.isAlive();
-	}
+	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
 	@Override
-	public void start() {
-		mob.setAggressive(true);
-		ticksUntilNextAttack = 0;
-	}
+	public void start() { mob.setAggressive(true); }
 	@Override
-	public void stop() {
-		mob.setAggressive(false);
-		mob.getNavigation().stop();
-	}
+	public void stop() { mob.setAggressive(false); }
 	@Override
 	public void tick() {
 		LivingEntity target = mob.getTarget();
-		mob.getNavigation().moveTo(target, speedModifier);
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		mob.moveTowards(target.getX(), target.getZ(), speedModifier);
 		double reach = mob.getBbWidth() * 2.0 + target.getBbWidth();
-		if (ticksUntilNextAttack == 0 && mob.distanceToSqr(target) <= reach * reach) {
+		if (--ticksUntilNextAttack <= 0 && mob.distanceToSqr(target) <= reach * reach) {
 			mob.doHurtTarget(target);
 			ticksUntilNextAttack = 20;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: now and then walks to a random nearby spot while the mob has no target.
+// Stand-in for Minecraft's RandomStrollGoal: now and then steps the mob toward a random nearby spot while it has no target.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -13,9 +13,5 @@ public class RandomStrollGoal extends Goal {
 	@Override
 	public boolean canUse() { return mob.getTarget() == null && mob.getRandom().nextInt(120) == 0; }
 	@Override
-	public boolean canContinueToUse() { return mob.getTarget() == null && !mob.getNavigation().isDone(); }
-	@Override
-	public void start() {
-		mob.getNavigation().moveTo(mob.getX() + mob.getRandom().nextInt(21) - 10, mob.getY(), mob.getZ() + mob.getRandom().nextInt(21) - 10, speedModifier);
-	}
+	public void start() { mob.moveTowards(mob.getX() + mob.getRandom().nextInt(21) - 10, mob.getZ() + mob.getRandom().nextInt(21) - 10, speedModifier); }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
 	private final Class<T> targetType;
-	private T target;
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.mob = mob;
 		this.targetType = targetType;
@@ -22,13 +21,11 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 	@Override
 	public boolean canUse() {
-		target = mob.level().getEntities().stream().filter(targetType::isInstance).map(targetType::cast).filter(this::inRange).min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
-		return target != null;
+		mob.level().getEntities().stream().filter(targetType::isInstance).map(LivingEntity.class::cast).filter(this::inRange).min(Comparator.comparingDouble(mob::distanceToSqr)).ifPresent(mob::setTarget);
+		return mob.getTarget() != null;
 	}
 	@Override
 	public boolean canContinueToUse() { return mob.getTarget() != null && inRange(mob.getTarget()); }
-	@Override
-	public void start() { mob.setTarget(target); }
 	@Override
 	public void stop() { mob.setTarget(null); }
 }

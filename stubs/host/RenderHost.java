@@ -1,0 +1,10 @@
+// Part of the host example: the renderers of each animatronic.
+package host;
+
+final class RenderHost {
+	static void load() {
+	}
+
+	static void print() {
+	}
+}
