@@ -3,32 +3,23 @@ package host;
 
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
 import com.google.gson.Gson;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.IronBarsBlock;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.common.CreativeModeTabRegistry;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -36,19 +27,17 @@ public final class GameHost {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
 
-	/**
-	 * Once: for each mod root on the class path (a folder with META-INF/neoforge.mods.toml), constructs
-	 * its @Mod class and subscribes its @EventBusSubscriber classes, then fires the game's events in order.
-	 */
+	// Once: constructs each mod's @Mod class, subscribes its @EventBusSubscriber classes, fires the game's events.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		for (URL toml : Collections.list(GameHost.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			List<Class<?>> classes;
+			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().<Class<?>>map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'))).toList();
+				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class")).sorted()::iterator)
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, GameHost.class.getClassLoader()));
 			}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class)) {
@@ -72,14 +61,6 @@ public final class GameHost {
 		WorldHost.load();
 	}
 
-	private static Class<?> load(String name) {
-		try {
-			return Class.forName(name, false, GameHost.class.getClassLoader());
-		} catch (ClassNotFoundException exception) {
-			throw new IllegalStateException(exception);
-		}
-	}
-
 	private static String name(String descriptionId) {
 		return Language.getInstance().getOrDefault(descriptionId);
 	}
@@ -97,7 +78,7 @@ public final class GameHost {
 		System.out.println("== Entity types");
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			System.out.printf("%-18s %s %sx%s %s%n", name(type.getDescriptionId()), type.getCategory(), type.getWidth(), type.getHeight(), DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type).values().entrySet().stream()
-					.map(entry -> entry.getKey().value().getDescriptionId().substring(15) + "=" + entry.getValue()).collect(Collectors.joining(" ")));
+					.map(entry -> entry.getKey().value().getDescriptionId().substring(15) + "=" + entry.getValue()).toList());
 		RenderHost.print();
 		WorldHost.print();
 	}

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Registry: ids to values, kept in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,6 +20,7 @@ public class Registry<T> implements Iterable<T> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 	}
 	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, Objects.requireNonNull(getValue(key.location()))); }
 	public ResourceLocation getKey(T value) { return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	@Override

@@ -17,6 +17,4 @@ public class CompoundTag implements ValueOutput, ValueInput {
 	public String getStringOr(String key, String defaultValue) { return tags.get(key) instanceof String value ? value : defaultValue; }
 	@Override
 	public int getIntOr(String key, int defaultValue) { return tags.get(key) instanceof Integer value ? value : defaultValue; }
-	@Override
-	public String toString() { return tags.toString(); }
 }

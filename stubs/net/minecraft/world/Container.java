@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: slots of item stacks.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

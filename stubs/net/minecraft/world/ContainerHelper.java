@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: slot removal and saving a list of stacks by item id.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;
@@ -12,9 +12,9 @@ import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
+		return amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
 	}
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY; }
+	public static ItemStack takeItem(List<ItemStack> stacks, int slot) { return stacks.set(slot, ItemStack.EMPTY); }
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> stacks) {
 		for (int slot = 0; slot < stacks.size(); slot++) {
 			ItemStack stack = stacks.get(slot);

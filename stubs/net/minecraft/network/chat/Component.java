@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: text, translated through the loaded language when read.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

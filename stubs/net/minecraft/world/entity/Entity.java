@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation, level and tick count.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -31,7 +31,6 @@ public abstract class Entity {
 	}
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public float getXRot() { return xRot; }
 	public float getBbWidth() { return type.getWidth(); }
 	public double distanceToSqr(Entity other) {

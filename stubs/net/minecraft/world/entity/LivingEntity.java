@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health and the walk animation.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;

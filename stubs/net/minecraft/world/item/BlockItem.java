@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block, found again through Block.asItem().
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -10,7 +10,6 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-	public Block getBlock() { return block; }
 	@Override
 	public String getDescriptionId() { return block.getDescriptionId(); }
 }

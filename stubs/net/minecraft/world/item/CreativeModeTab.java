@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab with NeoForge's builder additions (tab order).
+// Stand-in for Minecraft's CreativeModeTab; the search bar is not modelled.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
 	public ItemStack getIconItem() { return builder.icon.get(); }
-	public boolean hasSearchBar() { return builder.searchBar; }
 	public List<ResourceLocation> getTabsBefore() { return builder.tabsBefore; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -36,10 +35,8 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
-		};
-		private boolean searchBar;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
 		private List<ResourceLocation> tabsBefore = List.of();
 		public Builder title(Component title) {
 			this.title = title;
@@ -53,10 +50,7 @@ public class CreativeModeTab {
 			this.displayItems = displayItems;
 			return this;
 		}
-		public Builder withSearchBar() {
-			this.searchBar = true;
-			return this;
-		}
+		public Builder withSearchBar() { return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			this.tabsBefore = List.of(tabs);
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -15,7 +15,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return isEmpty() ? 64 : item.getDefaultMaxStackSize(); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -35,7 +34,6 @@ public class Level {
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getEntities() { return entities; }
-	public List<Player> players() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public void tickEntities() {
 		List.copyOf(entities).forEach(Entity::tick);
 		entities.removeIf(entity -> !entity.isAlive());

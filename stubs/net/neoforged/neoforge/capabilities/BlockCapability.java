@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: providers looked up by the block entity's type.
+// Stand-in for NeoForge's BlockCapability.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

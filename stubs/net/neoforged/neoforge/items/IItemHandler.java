@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler: what hoppers and pipes use to move items.
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

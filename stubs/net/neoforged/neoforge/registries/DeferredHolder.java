@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: resolves to its value once the registry holds it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -23,5 +23,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

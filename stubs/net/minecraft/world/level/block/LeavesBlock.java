@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock: the base of every leaves block.
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
 public abstract class LeavesBlock extends Block {

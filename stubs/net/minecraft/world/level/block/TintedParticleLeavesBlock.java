@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TintedParticleLeavesBlock: leaves whose falling particles take the foliage tint.
+// Stand-in for Minecraft's TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
 
 public class TintedParticleLeavesBlock extends LeavesBlock {

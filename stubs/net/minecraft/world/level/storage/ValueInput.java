@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueInput: where a block entity reads its saved values back.
+// Stand-in for Minecraft's ValueInput.
 package net.minecraft.world.level.storage;
 
 public interface ValueInput {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ValueOutput: where a block entity writes its saved values.
+// Stand-in for Minecraft's ValueOutput.
 package net.minecraft.world.level.storage;
 
 public interface ValueOutput {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: mods give the attributes of their entity types.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedInvWrapper: an item handler over the slots a container opens to one face.
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import java.util.stream.IntStream;

@@ -1,13 +1,5 @@
-// Stand-in for Minecraft's Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-	public String getDescriptionId() { return descriptionId; }
-	public double getDefaultValue() { return defaultValue; }
+public record Attribute(String getDescriptionId, double getDefaultValue) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes registered for each living entity type.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -6,10 +6,9 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, LivingEntity.createLivingAttributes().build()));
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: while there is a target the mob is aggressive, closes in and hits it in reach.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

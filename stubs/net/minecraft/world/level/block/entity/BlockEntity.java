@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: saved and loaded through a tag.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,8 +12,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		if (!type.isValid(blockState))
-			throw new IllegalStateException("Invalid block entity state at " + pos);
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties: sound, strength, collision, occlusion.
+// Stand-in for Minecraft's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: targets the nearest living entity of a class within follow range.
+// Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LivingEntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public M getModel() { return model; }
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.yRot = (float) Math.IEEEremainder(entity.yHeadRot - entity.getYRot(), 360);
+		state.xRot = entity.getXRot();
+		state.walkAnimationPos = entity.walkAnimation.position();
+		state.walkAnimationSpeed = entity.walkAnimation.speed();
+	}
+	public abstract ResourceLocation getTextureLocation(S state);
+}
