@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public float yHeadRot;
-	private double lastX, lastZ;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
@@ -34,10 +33,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		double x = getX(), z = getZ();
 		aiStep();
-		double dx = getX() - lastX, dz = getZ() - lastZ;
+		double dx = getX() - x, dz = getZ() - z;
 		walkAnimation.update((float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4.0, 1.0), 0.4f);
-		lastX = getX();
-		lastZ = getZ();
 	}
 }
