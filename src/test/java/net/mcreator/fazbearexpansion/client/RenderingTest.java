@@ -7,8 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.RenderHost;
-import net.mcreator.fazbearexpansion.client.model.ModelBonnieTheBunny;
-import net.mcreator.fazbearexpansion.client.model.animations.FreddyFazbearAnimation;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.*;
@@ -39,7 +37,8 @@ class RenderingTest {
 		String texture = "textures/entities/freddyfazbear_texture_knee.png", calm = render(FREDDY_FAZBEAR.get(), false);
 		assertTrue(calm.startsWith("fazbear_expansion:" + texture));
 		assertNotNull(getClass().getResource("/assets/fazbear_expansion/" + texture));
-		assertNotEquals(calm, render(FREDDY_FAZBEAR.get(), true));
+		for (var type : new EntityType<?>[] { FREDDY_FAZBEAR.get(), BONNIE_THE_BUNNY.get(), CHICA_THE_CHICKEN.get(), TOY_FREDDY.get(), TOY_BONNIE.get(), YELLOW_BEAR.get() })
+			assertNotEquals(render(type, false), render(type, true), type.toString());
 	}
 
 	@Test
@@ -51,11 +50,5 @@ class RenderingTest {
 			for (var field : Class.forName(model + "animations." + name + "Animation").getFields())
 				((AnimationDefinition) field.get(null)).bake(root);
 		}
-	}
-
-	@Test
-	void jumpscareNotFittingBonnieMovesNothing() {
-		assertThrows(IllegalArgumentException.class, () -> FreddyFazbearAnimation.Jumpscare.bake(bake(ModelBonnieTheBunny.LAYER_LOCATION)));
-		assertEquals(render(BONNIE_THE_BUNNY.get(), false), render(BONNIE_THE_BUNNY.get(), true));
 	}
 }

@@ -6,5 +6,4 @@ public class BonnieTheBunnyAnimation extends AnimatronicAnimation {
 	public static final AnimationDefinition Idle = turn(true, "ears", 1F, -10);
 	public static final AnimationDefinition Walk = walk(30);
 	public static final AnimationDefinition Perform = turn(true, "left_arm", 0.5F, -60);
-	public static final AnimationDefinition Jumpscare = turn(false, "head", 0.25F, -30);
 }
