@@ -50,8 +50,6 @@ public class SidedInvWrapper implements IItemHandler {
 		return taken;
 	}
 	@Override
-	public int getSlotLimit(int slot) { return inv.getMaxStackSize(); }
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		int index = slots()[slot];
 		return inv.canPlaceItemThroughFace(index, stack, side) && inv.canPlaceItem(index, stack);
