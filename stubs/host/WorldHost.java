@@ -40,7 +40,8 @@ public final class WorldHost {
 		class Woven extends NoiseGeneratorSettingsMixin implements NoiseGeneratorSettings {
 			public RuleSource surfaceRule() { return surfaceRule(args -> rule); }
 		}
-		var stem = new LevelStem(new Holder.Reference<>(type, new DimensionType()), new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(new Pair<>(Climate.parameters(), BIOMES.getOrThrow(PLAINS))))), Holder.direct(new Woven())));
+		var full = Climate.Parameter.span(-1, 1);
+		var stem = new LevelStem(new Holder.Reference<>(type, new DimensionType()), new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(new Pair<>(Climate.parameters(full, full, full, full, Climate.Parameter.point(0), full, 0), BIOMES.getOrThrow(PLAINS))))), Holder.direct(new Woven())));
 		stems.register(type.location(), stem);
 		return stem;
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.fazbearexpansion.init;
 
+import static net.minecraft.world.level.biome.Climate.Parameter.*;
+
 import java.util.ArrayList;
 
 import com.mojang.datafixers.util.Pair;
@@ -30,7 +32,7 @@ public class FazbearExpansionModBiomes {
 			var chunkGenerator = levelStem.generator();
 			if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && chunkGenerator.getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
 				var parameters = new ArrayList<>(noiseSource.parameters().values());
-				parameters.add(new Pair<>(Climate.parameters(0.4f, 0.2f, 0.3f, 0.5f, 0, 0.7f, 0), registryAccess.lookupOrThrow(Registries.BIOME).getOrThrow(FNAF_WORLD)));
+				parameters.add(new Pair<>(Climate.parameters(span(0.2f, 0.6f), span(0f, 0.4f), span(0.1f, 0.5f), span(0.3f, 0.7f), point(0), span(0.5f, 0.9f), 0), registryAccess.lookupOrThrow(Registries.BIOME).getOrThrow(FNAF_WORLD)));
 				chunkGenerator.biomeSource = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(parameters));
 			}
 			if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator)
