@@ -28,7 +28,7 @@ public abstract class AnimatronicModel extends EntityModel<LivingEntityRenderSta
 		root.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4, 0, -2, 8, 12, 4), PartPose.ZERO);
 		for (int side = -1; side < 2; side += 2) {
 			String name = side < 0 ? "right" : "left";
-			root.addOrReplaceChild(name + "_arm", CubeListBuilder.create().addBox(-1, -2, -2, 3, 12, 4), PartPose.offset(5 * side, 2, 0));
+			root.addOrReplaceChild(name + "_arm", CubeListBuilder.create().addBox(side < 0 ? -2 : -1, -2, -2, 3, 12, 4), PartPose.offset(5 * side, 2, 0));
 			root.addOrReplaceChild(name + "_leg", CubeListBuilder.create().addBox(-2, 0, -2, 4, 12, 4), PartPose.offset(2 * side, 12, 0));
 		}
 		root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -8, -4, 8, 8, 8), PartPose.ZERO).addOrReplaceChild(headPart, CubeListBuilder.create().addBox(-3, -1, -3, 6, 2, 3), PartPose.offset(0, -2, -4));
